@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's ModelBiped.
+package net.minecraft.client.model;
+
+public class ModelBiped {
+    public ModelBiped() { }
+    public ModelBiped(float modelSize) { }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's ModelResourceLocation.
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+    private final String field_177519_c;
+
+    public ModelResourceLocation(String name, String variant) { super(name); field_177519_c = variant; }
+    @Override public String toString() { return super.toString() + "#" + field_177519_c; }
+}
