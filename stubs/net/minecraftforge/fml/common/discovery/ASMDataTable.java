@@ -8,7 +8,7 @@ import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ScanResult;
 
 public class ASMDataTable {
-    private final ScanResult scan = new ClassGraph().enableAnnotationInfo().enableFieldInfo().ignoreFieldVisibility().scan();
+    private final ScanResult scan = new ClassGraph().enableAnnotationInfo().enableFieldInfo().scan();
 
     public Set<ASMDataTable.ASMData> getAll(String annotation) {
         Set<ASMDataTable.ASMData> found = new LinkedHashSet<>();
