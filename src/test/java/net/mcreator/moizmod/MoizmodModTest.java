@@ -43,8 +43,8 @@ class MoizmodModTest {
         assertEquals(12, Item.field_150901_e.func_148742_b().size());
         assertEquals(2, Biome.field_185377_q.func_148742_b().size());
         assertEquals(2, Launcher.ENTITIES.func_148742_b().size());
-        for (Object holder : new Object[]{BlockReinforcedcompressedpotty.block, BlockDriedreinforcedcompressedpotty.block, WorldPottyland.portal, ItemPotty.block, ItemPottyaxefinished.block,
-                ItemSacredpotty.block, ItemPottypick.block, ItemFullpottypick.block, ItemPottyland.block, ItemPottyarmour.helmet, ItemPottyarmour.body, ItemPottyarmour.legs, ItemPottyarmour.boots})
+        for (Object holder : new Object[]{BlockReinforcedcompressedpotty.block, BlockDriedreinforcedcompressedpotty.block, WorldPottyland.portal, ItemPotty.item, ItemPottyaxefinished.item,
+                ItemSacredpotty.item, ItemPottypick.item, ItemFullpottypick.item, ItemPottyland.item, ItemPottyarmour.helmet, ItemPottyarmour.body, ItemPottyarmour.legs, ItemPottyarmour.boots})
             assertNotNull(holder);
         assertTrue(OBJLoader.INSTANCE.enabledDomains.contains("moizmod"));
     }
@@ -59,7 +59,7 @@ class MoizmodModTest {
 
     @Test
     void creativeTabShowsPottyAndEveryItem() {
-        assertSame(ItemPotty.block, TabMoizmod.tab.func_78016_d().func_77973_b());
+        assertSame(ItemPotty.item, TabMoizmod.tab.func_78016_d().func_77973_b());
         assertFalse(TabMoizmod.tab.hasSearchBar());
         for (Item item : Item.field_150901_e)
             assertSame(TabMoizmod.tab, item.func_77640_w(), item.getRegistryName().toString());

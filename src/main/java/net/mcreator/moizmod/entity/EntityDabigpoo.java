@@ -99,9 +99,9 @@ public class EntityDabigpoo extends ElementsMoizmod.ModElement {
             func_96094_a("Da Big Poo");
             func_174805_g(true);
             func_110163_bv();
-            // Reads ItemPottyaxefinished.block each time an entity is built, so that item must be
+            // Reads ItemPottyaxefinished.item each time an entity is built, so that item must be
             // registered before the first one spawns.
-            func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemPottyaxefinished.block, (int) (1)));
+            func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemPottyaxefinished.item, (int) (1)));
         }
 
         protected void func_184651_r() {
@@ -128,7 +128,7 @@ public class EntityDabigpoo extends ElementsMoizmod.ModElement {
         }
 
         protected Item func_146068_u() {
-            return new ItemStack(ItemSacredpotty.block, (int) (1)).func_77973_b();
+            return new ItemStack(ItemSacredpotty.item, (int) (1)).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {

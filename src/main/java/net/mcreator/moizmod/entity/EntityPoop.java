@@ -117,7 +117,7 @@ public class EntityPoop extends ElementsMoizmod.ModElement {
         }
 
         protected Item func_146068_u() {
-            return new ItemStack(ItemPotty.block, (int) (1)).func_77973_b();
+            return new ItemStack(ItemPotty.item, (int) (1)).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {

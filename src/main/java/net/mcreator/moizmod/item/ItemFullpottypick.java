@@ -34,7 +34,7 @@ public class ItemFullpottypick extends ElementsMoizmod.ModElement {
 	 * it only after registration.
 	 */
 	@GameRegistry.ObjectHolder("moizmod:fullpottypick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFullpottypick(ElementsMoizmod instance) {
 		super(instance, 38);
@@ -103,8 +103,8 @@ public class ItemFullpottypick extends ElementsMoizmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client only. Needs block to have been filled by its holder, or the model is bound to
+		// Client only. Needs item to have been filled by its holder, or the model is bound to
 		// null.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("moizmod:fullpottypick", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("moizmod:fullpottypick", "inventory"));
 	}
 }

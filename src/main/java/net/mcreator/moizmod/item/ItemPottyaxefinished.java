@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMoizmod.ModElement.Tag
 public class ItemPottyaxefinished extends ElementsMoizmod.ModElement {
 	@GameRegistry.ObjectHolder("moizmod:pottyaxefinished")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPottyaxefinished(ElementsMoizmod instance) {
 		super(instance, 3);
@@ -27,6 +27,6 @@ public class ItemPottyaxefinished extends ElementsMoizmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("moizmod:pottyaxefinished", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("moizmod:pottyaxefinished", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class ItemPottyland extends Item {
 	@GameRegistry.ObjectHolder("moizmod:pottyland")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPottyland() {
 		super();

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMoizmod.ModElement.Tag
 public class ItemPottypick extends ElementsMoizmod.ModElement {
 	@GameRegistry.ObjectHolder("moizmod:pottypick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPottypick(ElementsMoizmod instance) {
 		super(instance, 37);
@@ -51,7 +51,7 @@ public class ItemPottypick extends ElementsMoizmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client only. Needs block already filled by its holder.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("moizmod:pottypick", "inventory"));
+		// Client only. Needs item already filled by its holder.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("moizmod:pottypick", "inventory"));
 	}
 }

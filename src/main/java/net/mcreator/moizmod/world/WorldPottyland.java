@@ -37,7 +37,7 @@ public class WorldPottyland extends ElementsMoizmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemPottyland.block, 0, new ModelResourceLocation("moizmod:pottyland", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemPottyland.item, 0, new ModelResourceLocation("moizmod:pottyland", "inventory"));
 	}
 
 	public static class BlockCustomPortal extends Block {

@@ -59,7 +59,7 @@ class EntitiesTest {
         EntityPoop.EntityCustom poop = new EntityPoop.EntityCustom(world);
         assertMob("moizmod:poop", 11, EntityPoop.EntityCustom.class, poop, 1.3, 30, 3, 17);
         assertEquals(EnumCreatureAttribute.ILLAGER, poop.func_70668_bt());
-        assertSame(ItemPotty.block, poop.func_146068_u());
+        assertSame(ItemPotty.item, poop.func_146068_u());
         assertEquals(new ResourceLocation("moizmod:farter"), poop.func_184639_G().func_187503_a());
 
         assertFalse(poop.func_70097_a(potion, 5));
@@ -92,8 +92,8 @@ class EntitiesTest {
         assertTrue(boss.field_82179_bU);
         assertFalse(boss.func_70692_ba());
         assertFalse(boss.func_184222_aU());
-        assertSame(ItemPottyaxefinished.block, boss.func_184614_ca().func_77973_b());
-        assertSame(ItemSacredpotty.block, boss.func_146068_u());
+        assertSame(ItemPottyaxefinished.item, boss.func_184614_ca().func_77973_b());
+        assertSame(ItemSacredpotty.item, boss.func_146068_u());
         assertEquals(new ResourceLocation("moizmod:longfarter"), boss.func_184615_bR().func_187503_a());
 
         for (DamageSource refused : List.of(potion, DamageSource.field_76379_h, DamageSource.field_76369_e))

@@ -70,12 +70,12 @@ class ItemsTest {
 
     @Test
     void pottyPick() {
-        assertPick(ItemPottypick.block, 3, 1200, 7);
+        assertPick(ItemPottypick.item, 3, 1200, 7);
     }
 
     @Test
     void fullPottyPickGivesSaturationOnBreakAndHasteOnlyForTheMainHandStack() {
-        Item pick = ItemFullpottypick.block;
+        Item pick = ItemFullpottypick.item;
         assertPick(pick, 4, 2500, 35);
         assertTrue(pick.func_77636_d(null));
         ItemStack held = new ItemStack(pick, 1), other = new ItemStack(pick, 1);
@@ -107,7 +107,7 @@ class ItemsTest {
 
     @Test
     void igniterPlacesThePortalOnTheNeighbourAndSpendsAUse() {
-        Item igniter = ItemPottyland.block;
+        Item igniter = ItemPottyland.item;
         assertEquals(1, igniter.func_77639_j());
         assertEquals(64, igniter.func_77612_l());
         ItemStack stack = new ItemStack(igniter, 1);
