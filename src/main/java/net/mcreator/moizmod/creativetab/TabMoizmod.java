@@ -18,7 +18,7 @@ public class TabMoizmod extends ElementsMoizmod.ModElement {
         tab = new CreativeTabs("tabmoizmod") {
             @SideOnly(Side.CLIENT)
             public ItemStack func_78016_d() {
-                return new ItemStack(ItemPotty.item, (int) (1));
+                return new ItemStack(ItemPotty.item, 1);
             }
 
             @SideOnly(Side.CLIENT)

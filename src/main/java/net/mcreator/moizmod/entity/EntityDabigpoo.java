@@ -72,7 +72,7 @@ public class EntityDabigpoo extends ElementsMoizmod.ModElement {
     @SideOnly(Side.CLIENT)
     public void preInit(FMLPreInitializationEvent event) {
         RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-            RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+            RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5F) {
                 protected ResourceLocation func_110775_a(Entity entity) {
                     return new ResourceLocation("moizmod:textures/8f091b787481625298a013b22335287425cbb6df.png");
                 }
@@ -82,7 +82,7 @@ public class EntityDabigpoo extends ElementsMoizmod.ModElement {
                     // The second armour model uses the larger scale (1.0) so it sits outside the
                     // first (0.5).
                     field_177189_c = new ModelBiped(0.5F);
-                    field_177186_d = new ModelBiped((float) 1.0);
+                    field_177186_d = new ModelBiped(1.0F);
                 }
             });
             return customRender;
@@ -92,7 +92,7 @@ public class EntityDabigpoo extends ElementsMoizmod.ModElement {
     public static class EntityCustom extends EntityMob {
         public EntityCustom(World world) {
             super(world);
-            func_70105_a((float) 0.6, (float) 1.8);
+            func_70105_a(0.6F, 1.8F);
             field_70728_aV = 1000;
             field_70178_ae = false;
             func_94061_f(false);
@@ -101,7 +101,7 @@ public class EntityDabigpoo extends ElementsMoizmod.ModElement {
             func_110163_bv();
             // Reads ItemPottyaxefinished.item each time an entity is built, so that item must be
             // registered before the first one spawns.
-            func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemPottyaxefinished.item, (int) (1)));
+            func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemPottyaxefinished.item, 1));
         }
 
         protected void func_184651_r() {
@@ -128,19 +128,19 @@ public class EntityDabigpoo extends ElementsMoizmod.ModElement {
         }
 
         protected Item func_146068_u() {
-            return new ItemStack(ItemSacredpotty.item, (int) (1)).func_77973_b();
+            return new ItemStack(ItemSacredpotty.item, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("music.end"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("music.end"));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("moizmod:farter"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("moizmod:farter"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("moizmod:longfarter"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("moizmod:longfarter"));
         }
 
         protected float func_70599_aP() {
@@ -199,7 +199,7 @@ public class EntityDabigpoo extends ElementsMoizmod.ModElement {
             super.func_70071_h_();
             // Float division: 250 / 500 gives 0.5. A zero divisor gives infinity or NaN, not an
             // exception.
-            this.bossInfo.func_186735_a((this.func_110143_aJ() / this.func_110138_aP()));
+            this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
         }
 
         public void func_70636_d() {
@@ -212,18 +212,18 @@ public class EntityDabigpoo extends ElementsMoizmod.ModElement {
             // The loop body runs once, so each call spawns one particle.
             for (int l = 0; l < 1; ++l) {
                 // On each axis the position falls in [x, x+1).
-                double d0 = (double) ((float) x + random.nextFloat());
-                double d1 = (double) ((float) y + random.nextFloat());
-                double d2 = (double) ((float) z + random.nextFloat());
+                double d0 = x + random.nextFloat();
+                double d1 = y + random.nextFloat();
+                double d2 = z + random.nextFloat();
                 double d3 = 0.0D;
                 double d4 = 0.0D;
                 double d5 = 0.0D;
                 int i1 = random.nextInt(2) * 2 - 1;
                 // Each speed is (a value in [0, 1) minus 0.5) times 0.5, which gives [-0.25,
                 // 0.25).
-                d3 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-                d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-                d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
+                d3 = (random.nextFloat() - 0.5D) * 0.5D;
+                d4 = (random.nextFloat() - 0.5D) * 0.5D;
+                d5 = (random.nextFloat() - 0.5D) * 0.5D;
                 this.field_70170_p.func_175688_a(EnumParticleTypes.END_ROD, d0, d1, d2, d3, d4, d5, new int[0]);
             }
         }

@@ -62,8 +62,8 @@ public class EntityPoop extends ElementsMoizmod.ModElement {
     public void init(FMLInitializationEvent event) {
         // These lookups run in init, so both biomes must already be registered under exactly these
         // names.
-        Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("moizmod:pottylandbiome")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("moizmod:pottylandalternativebiome"))};
+        Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("moizmod:pottylandbiome")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("moizmod:pottylandalternativebiome"))};
         // Weight 75, groups of 7 to 10, in the monster category, and only in the two biomes above.
         EntityRegistry.addSpawn(EntityCustom.class, 75, 7, 10, EnumCreatureType.MONSTER, spawnBiomes);
         // Uses the same name as the entity registration above. Weight 180 is relative to the other
@@ -74,7 +74,7 @@ public class EntityPoop extends ElementsMoizmod.ModElement {
     @SideOnly(Side.CLIENT)
     public void preInit(FMLPreInitializationEvent event) {
         RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-            RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+            RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5F) {
                 protected ResourceLocation func_110775_a(Entity entity) {
                     return new ResourceLocation("moizmod:textures/lol2.png");
                 }
@@ -82,7 +82,7 @@ public class EntityPoop extends ElementsMoizmod.ModElement {
             customRender.func_177094_a(new LayerBipedArmor(customRender) {
                 protected void func_177177_a() {
                     field_177189_c = new ModelBiped(0.5F);
-                    field_177186_d = new ModelBiped((float) 1.0);
+                    field_177186_d = new ModelBiped(1.0F);
                 }
             });
             return customRender;
@@ -92,7 +92,7 @@ public class EntityPoop extends ElementsMoizmod.ModElement {
     public static class EntityCustom extends EntityMob {
         public EntityCustom(World world) {
             super(world);
-            func_70105_a((float) 0.6, (float) 1.8);
+            func_70105_a(0.6F, 1.8F);
             field_70728_aV = 17;
             field_70178_ae = false;
             func_94061_f(false);
@@ -117,19 +117,19 @@ public class EntityPoop extends ElementsMoizmod.ModElement {
         }
 
         protected Item func_146068_u() {
-            return new ItemStack(ItemPotty.item, (int) (1)).func_77973_b();
+            return new ItemStack(ItemPotty.item, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("moizmod:farter"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("moizmod:farter"));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.squish"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.squish"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.small_slime.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.small_slime.death"));
         }
 
         protected float func_70599_aP() {

@@ -54,7 +54,7 @@ public class ItemPottyarmour extends ElementsMoizmod.ModElement {
 		// enchantability 20 and toughness 5. The equip sound is looked up by name, so
 		// "moizmod:farter" must already be registered when this runs.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("POTTYARMOUR", "moizmod:pottyarmour", 30, new int[]{30, 30, 30, 30}, 20,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("moizmod:farter")), 5);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("moizmod:farter")), 5);
 		// Only the helmet runs the inherited onArmorTick before its procedure. The other three
 		// pieces run just their procedure.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
