@@ -212,19 +212,15 @@ public class EntityDabigpoo extends ElementsMoizmod.ModElement {
             // The loop body runs once, so each call spawns one particle.
             for (int l = 0; l < 1; ++l) {
                 // On each axis the position falls in [x, x+1).
-                double d0 = x + random.nextFloat();
-                double d1 = y + random.nextFloat();
-                double d2 = z + random.nextFloat();
-                double d3 = 0.0D;
-                double d4 = 0.0D;
-                double d5 = 0.0D;
-                int i1 = random.nextInt(2) * 2 - 1;
+                double particleX = x + random.nextFloat();
+                double particleY = y + random.nextFloat();
+                double particleZ = z + random.nextFloat();
                 // Each speed is (a value in [0, 1) minus 0.5) times 0.5, which gives [-0.25,
                 // 0.25).
-                d3 = (random.nextFloat() - 0.5D) * 0.5D;
-                d4 = (random.nextFloat() - 0.5D) * 0.5D;
-                d5 = (random.nextFloat() - 0.5D) * 0.5D;
-                this.field_70170_p.func_175688_a(EnumParticleTypes.END_ROD, d0, d1, d2, d3, d4, d5, new int[0]);
+                double speedX = (random.nextFloat() - 0.5D) * 0.5D;
+                double speedY = (random.nextFloat() - 0.5D) * 0.5D;
+                double speedZ = (random.nextFloat() - 0.5D) * 0.5D;
+                this.field_70170_p.func_175688_a(EnumParticleTypes.END_ROD, particleX, particleY, particleZ, speedX, speedY, speedZ, new int[0]);
             }
         }
     }

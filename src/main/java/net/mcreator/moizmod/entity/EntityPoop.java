@@ -137,13 +137,9 @@ public class EntityPoop extends ElementsMoizmod.ModElement {
         }
 
         public boolean func_70097_a(DamageSource source, float amount) {
-            int x = (int) field_70165_t;
-            int y = (int) field_70163_u;
-            int z = (int) field_70161_v;
-            Entity entity = this;
             {
                 HashMap<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("entity", entity);
+                $_dependencies.put("entity", this);
                 // The procedure runs on every call and before the potion check, so it fires even
                 // when the damage is then refused.
                 ProcedurePoopEntityIsHurt.executeProcedure($_dependencies);
@@ -157,9 +153,6 @@ public class EntityPoop extends ElementsMoizmod.ModElement {
         public void func_70100_b_(EntityPlayer entity) {
             // Superclass handling runs first, then the procedure.
             super.func_70100_b_(entity);
-            int x = (int) field_70165_t;
-            int y = (int) field_70163_u;
-            int z = (int) field_70161_v;
             {
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 // Here entity is the colliding player, not this mob.

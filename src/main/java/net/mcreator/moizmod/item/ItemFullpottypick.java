@@ -63,9 +63,6 @@ public class ItemFullpottypick extends ElementsMoizmod.ModElement {
 				// The inherited result is returned unchanged. The procedure runs afterwards
 				// whether or not that call succeeded.
 				boolean retval = super.func_179218_a(itemstack, world, state, pos, entity);
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -77,9 +74,6 @@ public class ItemFullpottypick extends ElementsMoizmod.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean isSelected) {
 				super.func_77663_a(itemstack, world, entity, slot, isSelected);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// The procedure runs only for living entities whose func_184614_ca stack equals
 				// this stack. Other holders get just the inherited tick.
 				if (entity instanceof EntityLivingBase && ((EntityLivingBase) entity).func_184614_ca().equals(itemstack)) {
